@@ -1,0 +1,7 @@
+package com.cynera.messaging;
+
+public interface TokenGenerator {
+
+  SubscriptionToken generateToken(Subscriber<?> subscriber);
+
+}

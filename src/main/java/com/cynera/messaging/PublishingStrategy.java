@@ -1,0 +1,5 @@
+package com.cynera.messaging;
+
+public interface PublishingStrategy<TMessage extends Message> {
+
+}

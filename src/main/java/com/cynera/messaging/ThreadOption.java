@@ -1,0 +1,5 @@
+package com.cynera.messaging;
+
+public enum ThreadOption {
+
+}

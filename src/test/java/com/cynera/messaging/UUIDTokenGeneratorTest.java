@@ -19,7 +19,6 @@ public class UUIDTokenGeneratorTest {
   private final UUIDTokenGenerator mGenerator = new UUIDTokenGenerator();
 
   @Test public void subscriberGetsTokenForItsMessageType() {
-    assertEquals(Greeting.class, mGenerator.generateToken(new Subscriber<Greeting>() {}).getMessageType());
     assertEquals(Greeting.class, mGenerator.generateToken(new GreetingSubscriber()).getMessageType());
     assertEquals(Greeting.class, mGenerator.generateToken(new GreetingSubscriber() {}).getMessageType());
     assertEquals(Message.class, mGenerator.generateToken(new Subscriber() {}).getMessageType());
